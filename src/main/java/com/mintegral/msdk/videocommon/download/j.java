@@ -1,7 +1,5 @@
 package com.mintegral.msdk.videocommon.download;
 
-import com.mintegral.msdk.base.utils.g;
-
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -44,7 +42,6 @@ public final class j {
          if (file != null) {
             file.delete();
          }
-         g.a("DownloadManager", "template download failed: " + url + " " + e);
          return null;
       }
       local = file.toURI().toString();
